@@ -1,0 +1,58 @@
+package net.mcreator.saintseiya.client.gui;
+
+import net.mcreator.saintseiya.network.SaintSeiyaModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Draws the player's Cosmos and MaxCosmos values as text on the in-game overlay.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class PowerCountOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Only the ALL element is handled, so the text is drawn once per overlay pass rather than
+		// once per element.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			// Text is placed relative to the middle of the window: for a width of 480, posX is 240
+			// and the text starts at x 348.
+			int posX = w / 2;
+			int posY = h / 2;
+			Level _world = null;
+			double _x = 0;
+			double _y = 0;
+			double _z = 0;
+			Player entity = (Player) Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				_world = entity.f_19853_;
+				_x = entity.m_20185_();
+				_y = entity.m_20186_();
+				_z = entity.m_20189_();
+			}
+			Level world = _world;
+			double x = _x;
+			double y = _y;
+			double z = _z;
+
+			// If the capability is absent, a fresh PlayerVariables supplies the value shown.
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+					"Cosmos " + ((SaintSeiyaModVariables.PlayerVariables) entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SaintSeiyaModVariables.PlayerVariables())).Cosmos,
+					posX + 108, posY + 77, -15067668);
+
+			// Drawn 18 pixels above the Cosmos line, at offset 59 against 77.
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+					"MaxCosmos " + ((SaintSeiyaModVariables.PlayerVariables) entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SaintSeiyaModVariables.PlayerVariables())).MaxCosmos,
+					posX + 108, posY + 59, -12829636);
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.saintseiya.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.saintseiya.init.SaintSeiyaModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class GetUnicornV1Procedure {
+	/**
+	 * Swaps a BRONZE_CLOTH_TICKET in slot 0 for one UNICORN_BOX_WEARABLE_CHESTPLATE in slot 1.
+	 * Slot 0 is read through the item-handler capability. With no block entity, ItemStack.f_41583_
+	 * is compared instead.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get()) {
+			{
+				// Slot 1 is overwritten whatever it held, and is written before slot 0 is cleared.
+				// Both writes are skipped unless the handler is IItemHandlerModifiable.
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _sltid = 1;
+					final ItemStack _setstack = new ItemStack((SaintSeiyaModItems.UNICORN_BOX_WEARABLE_CHESTPLATE.get()));
+					_setstack.m_41764_(1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					final int _sltid = 0;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.f_41583_);
+					});
+				}
+			}
+		}
+	}
+}
