@@ -2,6 +2,7 @@ package net.mcreator.saintseiya.init;
 
 import net.mcreator.saintseiya.entity.BomberLionetEntity;
 import net.mcreator.saintseiya.entity.CrystalWallEntity;
+import net.mcreator.saintseiya.entity.DiamondDustEntity;
 import net.mcreator.saintseiya.entity.GladiatorEntity;
 import net.mcreator.saintseiya.entity.LushanDragonEntity;
 import net.mcreator.saintseiya.entity.MeteorPegasusEntity;
@@ -33,6 +34,7 @@ public class SaintSeiyaModEntities {
 	 */
 	public static final RegistryObject<EntityType<GladiatorEntity>> GLADIATOR = register("gladiator", EntityType.Builder.<GladiatorEntity>m_20704_(GladiatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GladiatorEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhoenixBirdEntity>> PHOENIX_BIRD = register("phoenix_bird", EntityType.Builder.<PhoenixBirdEntity>m_20704_(PhoenixBirdEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PhoenixBirdEntity::new).m_20719_().m_20699_(3f, 0.6f));
+	public static final RegistryObject<EntityType<DiamondDustEntity>> DIAMOND_DUST = register("diamond_dust", EntityType.Builder.<DiamondDustEntity>m_20704_(DiamondDustEntity::new, MobCategory.MISC).setCustomClientFactory(DiamondDustEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is made when the class loads, but m_20712_ runs inside the supplier, so the type

@@ -6,6 +6,7 @@ import net.mcreator.saintseiya.client.renderer.GladiatorRenderer;
 import net.mcreator.saintseiya.client.renderer.LushanDragonRenderer;
 import net.mcreator.saintseiya.client.renderer.MeteorPegasusRenderer;
 import net.mcreator.saintseiya.client.renderer.PhoenixBirdRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -25,5 +26,6 @@ public class SaintSeiyaModEntityRenderers {
 		event.registerEntityRenderer(SaintSeiyaModEntities.CRYSTAL_WALL.get(), CrystalWallRenderer::new);
 		event.registerEntityRenderer(SaintSeiyaModEntities.GLADIATOR.get(), GladiatorRenderer::new);
 		event.registerEntityRenderer(SaintSeiyaModEntities.PHOENIX_BIRD.get(), PhoenixBirdRenderer::new);
+		event.registerEntityRenderer(SaintSeiyaModEntities.DIAMOND_DUST.get(), ThrownItemRenderer::new);
 	}
 }

@@ -20,22 +20,22 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the same material values.
  */
 public abstract class AquariusClothItem extends ArmorItem {
-	public AquariusClothItem(EquipmentSlot slot, Item.Properties properties) {
+	public AquariusClothItem(ArmorItem.Type type, Item.Properties properties) {
 		// Every piece builds its own anonymous material, but all of them report the name
 		// "aquarius_cloth".
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// The slot index must fall in 0 to 3 to fit this table. Multiplying by 0 makes the
 				// result 0 for every slot, so the entries never reach the caller.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 0;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 0;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// The value comes straight from the table, with no scaling. For example, index 2
 				// gives 12.
-				return new int[]{4, 10, 12, 4}[slot.m_20749_()];
+				return new int[]{4, 10, 12, 4}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -67,12 +67,12 @@ public abstract class AquariusClothItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.05f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends AquariusClothItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public abstract class AquariusClothItem extends ArmorItem {
 
 	public static class Chestplate extends AquariusClothItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public abstract class AquariusClothItem extends ArmorItem {
 
 	public static class Leggings extends AquariusClothItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public abstract class AquariusClothItem extends ArmorItem {
 
 	public static class Boots extends AquariusClothItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

@@ -20,21 +20,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * classes, but each class holds its own copy, so editing one leaves the others unchanged.
  */
 public abstract class CapricornClothItem extends ArmorItem {
-	public CapricornClothItem(EquipmentSlot slot, Item.Properties properties) {
+	public CapricornClothItem(ArmorItem.Type type, Item.Properties properties) {
 		// A fresh material object is made for each piece, and all of them carry the name
 		// "capricorn_cloth".
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// The index must be between 0 and 3, or the array lookup throws. The trailing
 				// factor of 0 makes every slot return 0 whatever the table holds.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 0;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 0;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Taken directly from the table by slot index. For example, index 1 gives 10.
-				return new int[]{4, 10, 12, 4}[slot.m_20749_()];
+				return new int[]{4, 10, 12, 4}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -66,12 +66,12 @@ public abstract class CapricornClothItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.05f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends CapricornClothItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public abstract class CapricornClothItem extends ArmorItem {
 
 	public static class Chestplate extends CapricornClothItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public abstract class CapricornClothItem extends ArmorItem {
 
 	public static class Leggings extends CapricornClothItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public abstract class CapricornClothItem extends ArmorItem {
 
 	public static class Boots extends CapricornClothItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

@@ -20,22 +20,22 @@ import net.minecraftforge.registries.ForgeRegistries;
  * hook, and they share every material value.
  */
 public abstract class PiscesClothItem extends ArmorItem {
-	public PiscesClothItem(EquipmentSlot slot, Item.Properties properties) {
+	public PiscesClothItem(ArmorItem.Type type, Item.Properties properties) {
 		// Each constructor call creates a separate material instance, and every instance returns
 		// "pisces_cloth" as its name.
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// Any slot index outside 0 to 3 would overflow this four-entry table. Because of
 				// the multiplication by 0, every slot yields 0.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 0;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 0;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Unlike the table above, this one is returned unscaled. For example, index 3
 				// gives 4.
-				return new int[]{4, 10, 12, 4}[slot.m_20749_()];
+				return new int[]{4, 10, 12, 4}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -67,12 +67,12 @@ public abstract class PiscesClothItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.05f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends PiscesClothItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public abstract class PiscesClothItem extends ArmorItem {
 
 	public static class Chestplate extends PiscesClothItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public abstract class PiscesClothItem extends ArmorItem {
 
 	public static class Leggings extends PiscesClothItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public abstract class PiscesClothItem extends ArmorItem {
 
 	public static class Boots extends PiscesClothItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

@@ -20,20 +20,20 @@ import net.minecraftforge.registries.ForgeRegistries;
  * classes, so any change must be repeated in each file to keep them aligned.
  */
 public abstract class SagittariusClothItem extends ArmorItem {
-	public SagittariusClothItem(EquipmentSlot slot, Item.Properties properties) {
+	public SagittariusClothItem(ArmorItem.Type type, Item.Properties properties) {
 		// Each piece gets its own anonymous material instance, all named "sagittarius_cloth".
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// The table lookup requires a slot index from 0 to 3. The final multiplication by
 				// 0 forces 0 for every slot, so changing these entries alters nothing.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 0;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 0;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Returned as stored. For example, index 0 gives 4 and index 2 gives 12.
-				return new int[]{4, 10, 12, 4}[slot.m_20749_()];
+				return new int[]{4, 10, 12, 4}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -65,12 +65,12 @@ public abstract class SagittariusClothItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.05f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends SagittariusClothItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -81,7 +81,7 @@ public abstract class SagittariusClothItem extends ArmorItem {
 
 	public static class Chestplate extends SagittariusClothItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -99,7 +99,7 @@ public abstract class SagittariusClothItem extends ArmorItem {
 
 	public static class Leggings extends SagittariusClothItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public abstract class SagittariusClothItem extends ArmorItem {
 
 	public static class Boots extends SagittariusClothItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

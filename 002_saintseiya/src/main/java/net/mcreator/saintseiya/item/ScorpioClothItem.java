@@ -20,21 +20,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * build the same material from identical constants.
  */
 public abstract class ScorpioClothItem extends ArmorItem {
-	public ScorpioClothItem(EquipmentSlot slot, Item.Properties properties) {
+	public ScorpioClothItem(ArmorItem.Type type, Item.Properties properties) {
 		// The material is recreated for each piece, but every copy returns the name
 		// "scorpio_cloth".
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// The slot index has to be 0 to 3 for this table. Since the value is multiplied by
 				// 0, the result is 0 for every slot regardless of the entries.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 0;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 0;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Not scaled, unlike the table above. For example, index 1 gives 10.
-				return new int[]{4, 10, 12, 4}[slot.m_20749_()];
+				return new int[]{4, 10, 12, 4}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -66,12 +66,12 @@ public abstract class ScorpioClothItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.05f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends ScorpioClothItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public abstract class ScorpioClothItem extends ArmorItem {
 
 	public static class Chestplate extends ScorpioClothItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public abstract class ScorpioClothItem extends ArmorItem {
 
 	public static class Leggings extends ScorpioClothItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public abstract class ScorpioClothItem extends ArmorItem {
 
 	public static class Boots extends ScorpioClothItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override

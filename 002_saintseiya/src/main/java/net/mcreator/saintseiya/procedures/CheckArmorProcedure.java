@@ -3,7 +3,7 @@ package net.mcreator.saintseiya.procedures;
 import net.mcreator.saintseiya.init.SaintSeiyaModBlocks;
 import net.mcreator.saintseiya.init.SaintSeiyaModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 public class CheckArmorProcedure {
 	/**
 	 * y is used as given for the block's height, and only x and z come from the clip hit. BlockPos
-	 * floors it, so 64.7 gives 64 and -0.5 gives -1. The clip runs on entity.f_19853_ but the
+	 * floors it, so 64.7 gives 64 and -0.5 gives -1. The clip runs on entity.m_9236_() but the
 	 * block is set in world, so the hit's x and z only line up with the placement when both are
 	 * the same level.
 	 */
@@ -40,12 +40,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.PEGASUS_CLOTH_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.PEGASUS_CLOTH_LEGGINGS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -66,12 +66,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.DRAGON_CLOTH_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.DRAGON_CLOTH_LEGGINGS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -87,12 +87,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.CYGNUS_CLOTH_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.CYGNUS_CLOTH_LEGGINGS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -108,12 +108,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.PHOENIX_CLOTH_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.PHOENIX_CLOTH_LEGGINGS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -128,12 +128,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.ANDROMEDA_CLOTH_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.ANDROMEDA_CLOTH_LEGGINGS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -150,12 +150,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.AQUARIUS_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.AQUARIUS_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -173,12 +173,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.ARIES_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.ARIES_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -196,12 +196,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.CANCER_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.CANCER_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -219,12 +219,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.CAPRICORN_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.CAPRICORN_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -242,12 +242,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.SCORPIO_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor34 ? _entGetArmor34.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.SCORPIO_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -265,12 +265,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.GEMINI_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor38 ? _entGetArmor38.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.GEMINI_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -287,12 +287,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.LEO_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.LEO_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -310,12 +310,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.LIBRA_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor46 ? _entGetArmor46.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.LIBRA_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -332,12 +332,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.PISCES_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor50 ? _entGetArmor50.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.PISCES_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -354,12 +354,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.SAGITTARIUS_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor54 ? _entGetArmor54.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.SAGITTARIUS_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -376,12 +376,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.VIRGO_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor58 ? _entGetArmor58.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.VIRGO_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -398,12 +398,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.TAURUS_CLOTH_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor62 ? _entGetArmor62.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.TAURUS_CLOTH_BOOTS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -418,12 +418,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.LIONET_CLOTH_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor65 ? _entGetArmor65.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.LIONET_CLOTH_LEGGINGS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -439,12 +439,12 @@ public class CheckArmorProcedure {
 						.m_41720_() == SaintSeiyaModItems.UNICORN_CLOTH_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor68 ? _entGetArmor68.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == SaintSeiyaModItems.UNICORN_CLOTH_LEGGINGS.get()) {
-			(world).m_7731_(new BlockPos((entity.f_19853_
+			(world).m_7731_(BlockPos.m_274561_((entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f),
 							entity.m_20299_(1f).m_82549_(
 									(entity.m_20252_(1f)).m_82490_(5)),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()), y, (entity.f_19853_
+					.m_82425_().m_123341_()), y, (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
 									entity.m_20299_(1f).m_82549_(
 											(entity.m_20252_(1f)).m_82490_(5)),
@@ -458,9 +458,9 @@ public class CheckArmorProcedure {
 			// Entities that are not players get no feedback here. A player is messaged only when
 			// m_5776_() on its level returns false. The text is a fixed literal rather than a
 			// translation key, so it shows in English whatever the client language.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(
-						new TextComponent("Need an armor to do this"),
+						Component.m_237113_("Need an armor to do this"),
 						(true));
 		}
 	}

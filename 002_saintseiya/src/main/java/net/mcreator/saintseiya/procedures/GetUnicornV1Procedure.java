@@ -7,7 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class GetUnicornV1Procedure {
@@ -22,29 +22,29 @@ public class GetUnicornV1Procedure {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_() == SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get()) {
 			{
 				// Slot 1 is overwritten whatever it held, and is written before slot 0 is cleared.
 				// Both writes are skipped unless the handler is IItemHandlerModifiable.
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 1;
 					final ItemStack _setstack = new ItemStack((SaintSeiyaModItems.UNICORN_BOX_WEARABLE_CHESTPLATE.get()));
 					_setstack.m_41764_(1);
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 					});
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 0;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.f_41583_);
 					});

@@ -5,7 +5,7 @@ import net.mcreator.saintseiya.init.SaintSeiyaModEntities;
 import net.mcreator.saintseiya.network.SaintSeiyaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -40,20 +40,20 @@ public class PhoenixWingsRiseRightClickedInAirProcedure {
 				capability.Cosmos = (entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SaintSeiyaModVariables.PlayerVariables())).Cosmos - 10;
 				capability.syncPlayerVariables(entity);
 			});
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Phoenix Wings Rise!"), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Phoenix Wings Rise!"), (true));
 			// The bound is 1, so the body runs once.
 			for (int index0 = 0; index0 < (int) (1); index0++) {
 				// raytrace_distance starts at 6, which is below 14, so this test always holds and
 				// the distance becomes 7.
 				if (!(world
-						.m_8055_(new BlockPos((entity.f_19853_
+						.m_8055_(BlockPos.m_274561_((entity.m_9236_()
 								.m_45547_(new ClipContext(entity.m_20299_(1f), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(raytrace_distance))), ClipContext.Block.COLLIDER,
 										ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123341_()),
-								(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(raytrace_distance))),
+								(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(raytrace_distance))),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()),
-								(entity.f_19853_
+								(entity.m_9236_()
 										.m_45547_(new ClipContext(entity.m_20299_(1f), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(raytrace_distance))), ClipContext.Block.COLLIDER,
 												ClipContext.Fluid.NONE, entity))
 										.m_82425_().m_123343_())))).m_60815_() || raytrace_distance < 14) {

@@ -1,166 +1,154 @@
 package net.mcreator.saintseiya.item;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Map;
+import java.util.function.Consumer;
 
-import net.mcreator.saintseiya.SaintSeiyaModElements;
-import net.mcreator.saintseiya.itemgroup.SaintSeiyaItemGroup;
-import net.mcreator.saintseiya.procedures.AndromedaClothBodyTickEventProcedure;
-import net.mcreator.saintseiya.procedures.ClothTestBootsTickEventProcedure;
-import net.mcreator.saintseiya.procedures.ClothTestLeggingsTickEventProcedure;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.mcreator.saintseiya.client.model.Modelandromeda_cloth_v1;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@SaintSeiyaModElements.ModElement.Tag
-public class AndromedaClothItem extends SaintSeiyaModElements.ModElement {
-	/**
-	 * Forge fills these fields from the registry by name after registration. Until then, or if no
-	 * item has that name, they stay null.
-	 */
-	@ObjectHolder("saint_seiya:andromeda_cloth_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("saint_seiya:andromeda_cloth_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("saint_seiya:andromeda_cloth_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("saint_seiya:andromeda_cloth_boots")
-	public static final Item boots = null;
-	public AndromedaClothItem(SaintSeiyaModElements instance) {
-		super(instance, 34);
-	}
-
-	@Override
-	public void initElements() {
-		// One material instance is shared by all four pieces below.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+public abstract class AndromedaClothItem extends ArmorItem {
+	public AndromedaClothItem(ArmorItem.Type type, Item.Properties properties) {
+		// Each of the three pieces below builds this material with the same values.
+		super(new ArmorMaterial() {
 			@Override
-			public int func_200896_a(EquipmentSlotType slot) {
-				// The array is indexed by slot.func_188454_b(), and an index outside 0..3 throws
+			public int m_266425_(ArmorItem.Type type) {
+				// The array is indexed by the slot index of the type, and an index outside 0..3 throws
 				// ArrayIndexOutOfBoundsException. With the factor 25, index 2 gives 16 * 25 = 400
 				// and index 3 gives 275.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
 			}
 
 			@Override
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// This uses the same indexing and bounds as above, with no multiplier.
-				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
 			@Override
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
-			@OnlyIn(Dist.CLIENT)
 			@Override
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "andromeda_cloth";
 			}
 
 			@Override
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0;
 			}
 
 			@Override
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0;
 			}
-		};
-		// Each piece is built inside a supplier, so the ArmorItem exists only once the supplier is
-		// called.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The file follows the slot argument, not this piece's own slot. LEGS picks
-				// layer_2 and every other slot picks layer_1. All four pieces share this rule and
-				// base name.
-				String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
-						+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-				return armorTexture;
-			}
-		}.setRegistryName("andromeda_cloth_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
-						+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-				return armorTexture;
-			}
+		}, type, properties);
+	}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// Inputs reach the procedure through a fresh map keyed by name; this piece passes
-				// only "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AndromedaClothBodyTickEventProcedure.executeProcedure($_dependencies);
-			}
-		}.setRegistryName("andromeda_cloth_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
-						+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-				return armorTexture;
-			}
+	public static class Helmet extends AndromedaClothItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ClothTestLeggingsTickEventProcedure.executeProcedure($_dependencies);
-			}
-		}.setRegistryName("andromeda_cloth_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
-						+ (((slot == EquipmentSlotType.LEGS)) ? ("2") : ("1")) + ".png";
-				return armorTexture;
-			}
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelandromeda_cloth_v1<?> model = new Modelandromeda_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelandromeda_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.helmet, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// Only the boots also pass "world", so their procedure receives both keys.
-				$_dependencies.put("world", world);
-				ClothTestBootsTickEventProcedure.executeProcedure($_dependencies);
-			}
-		}.setRegistryName("andromeda_cloth_boots"));
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// The file follows the slot argument, not this piece's own slot. LEGS picks
+			// layer_2 and every other slot picks layer_1. All three pieces share this rule and
+			// base name.
+			String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
+					+ (((slot == EquipmentSlot.LEGS)) ? ("2") : ("1")) + ".png";
+			return armorTexture;
+		}
+	}
+
+	public static class Chestplate extends AndromedaClothItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelandromeda_cloth_v1<?> model = new Modelandromeda_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelandromeda_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm,
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
+					+ (((slot == EquipmentSlot.LEGS)) ? ("2") : ("1")) + ".png";
+			return armorTexture;
+		}
+	}
+
+	public static class Leggings extends AndromedaClothItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelandromeda_cloth_v1<?> model = new Modelandromeda_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelandromeda_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", model.right_shoe, "left_leg", model.left_shoe)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
+					+ (((slot == EquipmentSlot.LEGS)) ? ("2") : ("1")) + ".png";
+			return armorTexture;
+		}
 	}
 }

@@ -1,162 +1,141 @@
 package net.mcreator.saintseiya.item;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Map;
+import java.util.function.Consumer;
 
-import net.mcreator.saintseiya.SaintSeiyaModElements;
-import net.mcreator.saintseiya.itemgroup.SaintSeiyaItemGroup;
-import net.mcreator.saintseiya.procedures.ClothTestBodyTickEventProcedure;
-import net.mcreator.saintseiya.procedures.ClothTestBootsTickEventProcedure;
-import net.mcreator.saintseiya.procedures.ClothTestLeggingsTickEventProcedure;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.mcreator.saintseiya.client.model.Modelpegasus_cloth_v1;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@SaintSeiyaModElements.ModElement.Tag
-public class ClothTestItem extends SaintSeiyaModElements.ModElement {
-	/**
-	 * Forge fills this final field once an item with this exact id is registered. The id must stay
-	 * equal to "saint_seiya:" plus the name passed to setRegistryName below, or the field stays
-	 * null.
-	 */
-	@ObjectHolder("saint_seiya:pegasus_cloth_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("saint_seiya:pegasus_cloth_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("saint_seiya:pegasus_cloth_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("saint_seiya:pegasus_cloth_boots")
-	public static final Item boots = null;
-
-	public ClothTestItem(SaintSeiyaModElements instance) {
-		super(instance, 14);
-	}
-
-	@Override
-	public void initElements()
-
-	{
-		// All four pieces share this one material instance, so any value changed here affects the
-		// helmet, chestplate, leggings and boots together.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				// Indexed by slot.func_188454_b(). Only 0 to 3 are valid, and any other index
+public abstract class ClothTestItem extends ArmorItem {
+	public ClothTestItem(ArmorItem.Type type, Item.Properties properties) {
+		// All three pieces build this material with the same values, so any value changed here
+		// affects the helmet, chestplate and leggings together.
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by the slot index of the type. Only 0 to 3 are valid, and any other index
 				// throws ArrayIndexOutOfBoundsException. For example, index 2 gives 16 * 25 = 400.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Uses the same index as the table above but without a multiplier, so index 1
 				// gives 5.
-				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
-			// This method exists only on the client distribution, so server-side code must not
-			// call it.
-			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "pegasus_cloth";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0;
 			}
 
 			@Override
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0;
 			}
-		};
-		// The item is built only when this supplier is invoked, not while initElements runs.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Only the LEGS slot selects the layer_2 texture. Every other slot, FEET included,
-				// uses layer_1.
-				return "saint_seiya:textures/models/armor/" + "armaduradepegasus___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("pegasus_cloth_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "saint_seiya:textures/models/armor/" + "armaduradepegasus___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+		}, type, properties);
+	}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// A fresh map is built on every tick, so nothing carries over between calls.
-					// The chestplate procedure receives only the entity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ClothTestBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
-			}
-		}.setRegistryName("pegasus_cloth_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "saint_seiya:textures/models/armor/" + "armaduradepegasus___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+	public static class Helmet extends ClothTestItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ClothTestLeggingsTickEventProcedure.executeProcedure($_dependencies);
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelpegasus_cloth_v1<?> model = new Modelpegasus_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpegasus_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.helmet, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
-			}
-		}.setRegistryName("pegasus_cloth_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "saint_seiya:textures/models/armor/" + "armaduradepegasus___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+			});
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The boots are the only piece that also hands the world to its procedure.
-					$_dependencies.put("world", world);
-					ClothTestBootsTickEventProcedure.executeProcedure($_dependencies);
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the LEGS slot selects the layer_2 texture. Every other slot, FEET included,
+			// uses layer_1.
+			return "saint_seiya:textures/models/armor/" + "armaduradepegasus___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Chestplate extends ClothTestItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelpegasus_cloth_v1<?> model = new Modelpegasus_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpegasus_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm,
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
-			}
-		}.setRegistryName("pegasus_cloth_boots"));
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saint_seiya:textures/models/armor/" + "armaduradepegasus___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Leggings extends ClothTestItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelpegasus_cloth_v1<?> model = new Modelpegasus_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpegasus_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", model.right_shoe, "left_leg", model.left_shoe)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saint_seiya:textures/models/armor/" + "armaduradepegasus___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
 	}
 }

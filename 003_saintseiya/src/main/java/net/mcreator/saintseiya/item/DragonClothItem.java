@@ -1,162 +1,153 @@
 package net.mcreator.saintseiya.item;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Map;
+import java.util.function.Consumer;
 
-import net.mcreator.saintseiya.SaintSeiyaModElements;
-import net.mcreator.saintseiya.itemgroup.SaintSeiyaItemGroup;
-import net.mcreator.saintseiya.procedures.ClothTestBootsTickEventProcedure;
-import net.mcreator.saintseiya.procedures.ClothTestLeggingsTickEventProcedure;
+import net.mcreator.saintseiya.client.model.Modeldragon_cloth_v1;
 import net.mcreator.saintseiya.procedures.DragonClothBodyTickEventProcedure;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@SaintSeiyaModElements.ModElement.Tag
-public class DragonClothItem extends SaintSeiyaModElements.ModElement {
-	/**
-	 * Filled by Forge after registration. This string has to match "saint_seiya:" followed by the
-	 * setRegistryName value, or the field keeps its null.
-	 */
-	@ObjectHolder("saint_seiya:dragon_cloth_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("saint_seiya:dragon_cloth_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("saint_seiya:dragon_cloth_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("saint_seiya:dragon_cloth_boots")
-	public static final Item boots = null;
-
-	public DragonClothItem(SaintSeiyaModElements instance) {
-		super(instance, 23);
-	}
-
-	@Override
-	public void initElements()
-
-	{
+public abstract class DragonClothItem extends ArmorItem {
+	public DragonClothItem(ArmorItem.Type type, Item.Properties properties) {
 		// Values are identical to the pegasus and cygnus materials. A balance change must be made
 		// in all three files to keep them equal.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
 				// The slot value indexes a four-entry table. Anything outside 0 to 3 throws. For
 				// example, index 3 gives 11 * 25 = 275.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Uses the same index with no scaling, so index 2 gives 6.
-				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
-			// Present only on the client, so keep calls to it out of server logic.
-			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "dragon_cloth";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0;
 			}
 
 			@Override
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0;
 			}
-		};
-		// The item is created lazily when this supplier runs, each piece from the shared material
-		// above.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The file name changes only for the LEGS slot, which gets layer_2; the other
-				// slots share layer_1.
-				return "saint_seiya:textures/models/armor/" + "armaduradodragao___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("dragon_cloth_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "saint_seiya:textures/models/armor/" + "armaduradodragao___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+		}, type, properties);
+	}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The chestplate is the only dragon piece with its own procedure, and it gets
-					// just the entity.
-					DragonClothBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
-			}
-		}.setRegistryName("dragon_cloth_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "saint_seiya:textures/models/armor/" + "armaduradodragao___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+	public static class Helmet extends DragonClothItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The leggings share the ClothTest procedure with the pegasus and cygnus sets.
-					ClothTestLeggingsTickEventProcedure.executeProcedure($_dependencies);
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modeldragon_cloth_v1<?> model = new Modeldragon_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldragon_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.helmet, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
-			}
-		}.setRegistryName("dragon_cloth_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SaintSeiyaItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "saint_seiya:textures/models/armor/" + "armaduradodragao___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+			});
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The boots alone pass the world as well, again through the shared ClothTest
-					// boots procedure.
-					$_dependencies.put("world", world);
-					ClothTestBootsTickEventProcedure.executeProcedure($_dependencies);
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// The file name changes only for the LEGS slot, which gets layer_2; the other
+			// slots share layer_1.
+			return "saint_seiya:textures/models/armor/" + "armaduradodragao___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Chestplate extends DragonClothItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modeldragon_cloth_v1<?> model = new Modeldragon_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldragon_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm,
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
-			}
-		}.setRegistryName("dragon_cloth_boots"));
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saint_seiya:textures/models/armor/" + "armaduradodragao___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			// The chestplate is the only dragon piece with its own procedure, and it gets
+			// just the entity.
+			DragonClothBodyTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends DragonClothItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modeldragon_cloth_v1<?> model = new Modeldragon_cloth_v1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldragon_cloth_v1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", model.right_shoe, "left_leg", model.left_shoe)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saint_seiya:textures/models/armor/" + "armaduradodragao___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class PowerCountOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-		// Only the ALL element is handled, so the text is drawn once per overlay pass rather than
-		// once per element.
-		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		// The event comes once per frame, before the GUI is drawn, so the text is drawn once per pass.
+		{
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
 			// Text is placed relative to the middle of the window: for a width of 480, posX is 240
@@ -32,7 +31,7 @@ public class PowerCountOverlay {
 			double _z = 0;
 			Player entity = (Player) Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
+				_world = entity.m_9236_();
 				_x = entity.m_20185_();
 				_y = entity.m_20186_();
 				_z = entity.m_20189_();
@@ -43,16 +42,16 @@ public class PowerCountOverlay {
 			double z = _z;
 
 			// If the capability is absent, a fresh PlayerVariables supplies the value shown.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 					"Cosmos " + ((SaintSeiyaModVariables.PlayerVariables) entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SaintSeiyaModVariables.PlayerVariables())).Cosmos,
-					posX + 108, posY + 77, -15067668);
+					posX + 108, posY + 77, -15067668, false);
 
 			// Drawn 18 pixels above the Cosmos line, at offset 59 against 77.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 					"MaxCosmos " + ((SaintSeiyaModVariables.PlayerVariables) entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SaintSeiyaModVariables.PlayerVariables())).MaxCosmos,
-					posX + 108, posY + 59, -12829636);
+					posX + 108, posY + 59, -12829636, false);
 		}
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	/** getModel */
+	public ResourceLocation m_171123_() {
+		return model;
+	}
+
+	/** getLayer */
+	public String m_171124_() {
+		return layer;
+	}
+}

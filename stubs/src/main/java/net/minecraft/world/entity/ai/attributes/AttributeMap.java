@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	/** getValue */
+	public double m_22181_(Attribute attribute) {
+		return supplier != null && supplier.m_22258_(attribute) ? supplier.m_22245_(attribute) : attribute.m_22082_();
+	}
+
+	/** hasAttribute */
+	public boolean m_22171_(Attribute attribute) {
+		return supplier != null && supplier.m_22258_(attribute);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	/** setOwner */
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	/** getOwner */
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	/** shoot: flies along the direction at the given speed (no spread here). */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new net.minecraft.world.phys.Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+
+	/** shootFromRotation */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double f = Math.toRadians(xRot), g = Math.toRadians(yRot);
+		m_6686_(-Math.sin(g) * Math.cos(f), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(g) * Math.cos(f), velocity, inaccuracy);
+	}
+}
