@@ -18,7 +18,7 @@ class ModLoadTest {
 	void theModStartsAndItsRegistersHoldTheirEntries() {
 		Session.start();
 		assertEquals(20, count("block"));
-		assertEquals(99, count("item"));
+		assertEquals(119, count("item"));
 		assertEquals(7, count("entity_type"));
 		assertEquals(5, count("mob_effect"));
 		assertEquals(3, count("particle_type"));
