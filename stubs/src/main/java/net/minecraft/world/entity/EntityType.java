@@ -37,6 +37,18 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
+	/** spawn: makes one at the block's centre, lets a mob finalize its spawn, and adds it to the level. */
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
 	/** Forge: the entity the client makes from a spawn message. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
