@@ -25,7 +25,6 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,7 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * What Forge does for a mod, in short: find the mod's classes on the class path, construct the @Mod
  * class, put the @Mod.EventBusSubscriber classes on their bus (client dist), then fire the registry,
- * capability, attribute, setup, key, layer, renderer, particle and creative-tab events. Loads once.
+ * capability, attribute, setup, key, layer, renderer and particle events, and build the creative tabs. Loads once.
  */
 public class Host {
 	/** The registries in the order Forge fills them. */
@@ -64,7 +63,6 @@ public class Host {
 			}
 		for (String name : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(ForgeRegistry.named(new ResourceLocation(name))));
-		MinecraftForge.EVENT_BUS.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -77,10 +75,8 @@ public class Host {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_167973_());
 		renderers.getProviders().forEach((type, provider) -> mc.m_91290_().put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
-		for (Object tab : ForgeRegistry.named(new ResourceLocation("creative_mode_tab")).getValues()) {
+		for (Object tab : ForgeRegistry.named(new ResourceLocation("creative_mode_tab")).getValues())
 			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-			modBus.post(new BuildCreativeModeTabContentsEvent((CreativeModeTab) tab));
-		}
 	}
 
 	private static void construct(Class<?> cls) {

@@ -6,16 +6,11 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	/** The key registration event adds the mapping to those the keyboard reaches. */
@@ -35,12 +30,6 @@ public class KeyMapping {
 
 	/** setDown */
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** consumeClick */
@@ -49,15 +38,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
 	}
 }

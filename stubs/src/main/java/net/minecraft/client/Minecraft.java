@@ -52,11 +52,6 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** setScreen */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)

@@ -33,11 +33,6 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
-	/** below */
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	/** relative */
 	public BlockPos m_121945_(Direction d) {
 		return switch (d) {
@@ -48,12 +43,6 @@ public class BlockPos {
 			case WEST -> new BlockPos(x - 1, y, z);
 			case EAST -> new BlockPos(x + 1, y, z);
 		};
-	}
-
-	/** distToCenterSqr */
-	public double m_203198_(double px, double py, double pz) {
-		double dx = x + 0.5 - px, dy = y + 0.5 - py, dz = z + 0.5 - pz;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47, not the game: only what the mod calls.
 package net.minecraftforge.event;
 
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -24,15 +23,6 @@ public class TickEvent extends Event {
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
 			super(phase);
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(Level level, Phase phase) {
-			super(phase);
-			this.level = level;
 		}
 	}
 }

@@ -56,6 +56,6 @@ public class EventBus implements IEventBus {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type().isInstance(event))
 				l.call().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -66,12 +66,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
-
-	/** The host clears the mod's entries before a new load. */
-	public static synchronized void clearAll() {
-		for (ForgeRegistry<?> r : ALL.values()) {
-			r.byKey.keySet().removeIf(k -> !k.m_135827_().equals("minecraft"));
-			r.byValue.values().removeIf(k -> !k.m_135827_().equals("minecraft"));
-		}
-	}
 }

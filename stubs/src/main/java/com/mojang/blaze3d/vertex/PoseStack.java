@@ -2,11 +2,4 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	/** pushPose */
-	public void m_85836_() {
-	}
-
-	/** popPose */
-	public void m_85849_() {
-	}
 }

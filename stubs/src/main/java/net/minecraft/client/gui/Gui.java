@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 
 public class Gui {
 	private Component overlayMessage;
-	private final java.util.List<Component> chat = new java.util.ArrayList<>();
 
 	/** setOverlayMessage */
 	public void m_93063_(Component message, boolean animate) {
@@ -15,13 +14,5 @@ public class Gui {
 	/** The action-bar message shown last. */
 	public Component getOverlayMessage() {
 		return overlayMessage;
-	}
-
-	public void addChat(Component message) {
-		chat.add(message);
-	}
-
-	public java.util.List<Component> getChat() {
-		return java.util.List.copyOf(chat);
 	}
 }

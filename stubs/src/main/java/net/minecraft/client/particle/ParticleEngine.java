@@ -21,10 +21,6 @@ public class ParticleEngine {
 		providers.put(type, registration.m_107419_((age, lifetime) -> new TextureAtlasSprite(lifetime <= 0 ? 0 : age * 4 / lifetime)));
 	}
 
-	public ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	/** createParticle */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double dx, double dy, double dz) {

@@ -14,10 +14,9 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
+		// The chat is not kept in the stand-in; the action bar is.
 		if (actionBar)
 			Minecraft.m_91087_().f_91065_.m_93063_(message, false);
-		else
-			Minecraft.m_91087_().f_91065_.addChat(message);
 	}
 
 	/** closeContainer: the server's menu closes too, and the screen goes. */

@@ -15,11 +15,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		if (connection != null)

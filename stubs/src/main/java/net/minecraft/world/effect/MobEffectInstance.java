@@ -41,11 +41,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** update: a stronger or longer instance takes over; true when something changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -88,16 +88,6 @@ public abstract class Entity extends CapabilityProvider {
 		return xRot;
 	}
 
-	/** setYRot */
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	/** setXRot */
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** setYBodyRot */
 	public void m_5618_(float rot) {
 	}
@@ -172,11 +162,6 @@ public abstract class Entity extends CapabilityProvider {
 		return false;
 	}
 
-	/** isPassenger */
-	public boolean m_20159_() {
-		return false;
-	}
-
 	/** discard */
 	public void m_146870_() {
 		removed = true;
@@ -186,11 +171,6 @@ public abstract class Entity extends CapabilityProvider {
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	/** isAlive */
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	/** Forge: data kept for mods, saved with the entity. */

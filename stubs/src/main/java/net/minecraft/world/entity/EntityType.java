@@ -11,20 +11,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	/** PLAYER */
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = register("player",
-			new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false, null));
+			new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
@@ -49,11 +45,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Forge: the entity the client makes from a spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	/** getCategory */
 	public MobCategory m_20674_() {
 		return category;
@@ -69,11 +60,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -83,8 +69,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -105,7 +89,6 @@ public class EntityType<T extends Entity> {
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -122,13 +105,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, customClientFactory);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	/** targetSelector */
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,15 +34,5 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
-	}
-
-	/** removeWhenFarAway */
-	public boolean m_6785_(double distance) {
-		return !persistenceRequired;
-	}
-
-	/** setPersistenceRequired */
-	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 }

@@ -71,19 +71,6 @@ public abstract class AbstractContainerMenu {
 	/** clicked, the plain pick-up click: puts the carried stack in, or takes the slot's stack. */
 	public ItemStack carried = ItemStack.f_41583_;
 
-	public void clickSlot(int index, Player player) {
-		Slot slot = f_38839_.get(index);
-		if (carried.m_41619_()) {
-			if (slot.m_6657_() && slot.m_8010_(player)) {
-				carried = slot.m_6201_(slot.m_7993_().m_41613_());
-				slot.m_142406_(player, carried);
-			}
-		} else if (slot.m_5857_(carried) && !slot.m_6657_()) {
-			slot.m_5852_(carried);
-			carried = ItemStack.f_41583_;
-		}
-	}
-
 	/** The shift-click: the menu's own quick move until nothing more moves. */
 	public void quickMove(int index, Player player) {
 		ItemStack moved;

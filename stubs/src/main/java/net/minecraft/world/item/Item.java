@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,11 +17,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -33,11 +30,6 @@ public class Item implements ItemLike {
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	/** use */
@@ -81,14 +73,8 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	/** Forge: whether the item can stand in the slot. */
-	public boolean canEquip(ItemStack stack, EquipmentSlot armorType, Entity entity) {
-		return false;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
@@ -98,18 +84,7 @@ public class Item implements ItemLike {
 
 		/** durability */
 		public Properties m_41503_(int damage) {
-			this.maxDamage = damage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		/** rarity */
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		/** fireResistant */
-		public Properties m_41486_() {
 			return this;
 		}
 	}

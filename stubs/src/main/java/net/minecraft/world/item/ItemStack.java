@@ -14,7 +14,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -33,11 +32,6 @@ public final class ItemStack {
 	/** getItem */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	/** is */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	/** getCount */
@@ -69,9 +63,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	/** copyWithCount */
@@ -90,21 +82,9 @@ public final class ItemStack {
 		return part;
 	}
 
-	/** getOrCreateTag */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	/** getTag */
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	/** inventoryTick */
@@ -124,8 +104,6 @@ public final class ItemStack {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
 		tag.m_128344_("Count", (byte) m_41613_());
-		if (this.tag != null)
-			tag.m_128365_("tag", this.tag.m_6426_());
 		return tag;
 	}
 
@@ -134,10 +112,7 @@ public final class ItemStack {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
 		if (item == null)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
-		if (tag.m_128441_("tag"))
-			stack.tag = tag.m_128469_("tag").m_6426_();
-		return stack;
+		return new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	@Override

@@ -47,10 +47,8 @@ public abstract class Level implements LevelAccessor {
 				gone.m_7651_();
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			}
 		}
 		return true;
@@ -64,11 +62,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
-	}
-
-	/** isLoaded */
-	public boolean m_46749_(BlockPos pos) {
-		return true;
 	}
 
 	/** hasChunkAt */

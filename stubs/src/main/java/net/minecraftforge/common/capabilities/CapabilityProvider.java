@@ -40,10 +40,6 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 		valid = false;
 	}
 
-	public void reviveCaps() {
-		valid = true;
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();

@@ -18,7 +18,6 @@ public interface IForgeMenuType<T extends AbstractContainerMenu> {
 		private final IContainerFactory<T> factory;
 
 		ForgeMenuType(IContainerFactory<T> factory) {
-			super(factory);
 			this.factory = factory;
 		}
 

@@ -30,16 +30,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
-	/** The part's children by name. */
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	/** The part's own cubes. */
 	public List<Cube> cubes() {
 		return cubes;
@@ -60,23 +50,8 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_;
 	}
 
-	/** copyFrom */
-	public void m_104315_(ModelPart other) {
-		this.f_104200_ = other.f_104200_;
-		this.f_104201_ = other.f_104201_;
-		this.f_104202_ = other.f_104202_;
-		this.f_104203_ = other.f_104203_;
-		this.f_104204_ = other.f_104204_;
-		this.f_104205_ = other.f_104205_;
-	}
-
 	/** render */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-	}
-
-	/** render */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		m_104306_(poseStack, buffer, light, overlay, 1, 1, 1, 1);
 	}
 
 	public record Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {

@@ -18,7 +18,6 @@ public class Inventory implements Container {
 	public int f_35977_;
 	/** player */
 	public final Player f_35978_;
-	private int timesChanged;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 
 	public Inventory(Player player) {
@@ -32,12 +31,6 @@ public class Inventory implements Container {
 
 	/** setChanged */
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	/** getContainerSize */
@@ -64,12 +57,6 @@ public class Inventory implements Container {
 			}
 			slot -= list.size();
 		}
-	}
-
-	/** removeItem */
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
 	/** contains */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the game: only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -15,8 +14,6 @@ import net.minecraft.world.phys.Vec3;
 /** An arrow flies along its motion, falls a little each tick, and stops at the first living entity or block it meets. */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	protected boolean f_36703_;
 	/** pickup */
 	public Pickup f_36705_ = Pickup.DISALLOWED;
@@ -29,26 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
-	}
-
-	/** setBaseDamage */
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	/** setKnockback */
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	/** setCritArrow */
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
 	}
 
 	/** getPickupItem */

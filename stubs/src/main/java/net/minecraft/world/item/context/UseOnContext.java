@@ -35,16 +35,6 @@ public class UseOnContext {
 		return hit.m_82434_();
 	}
 
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);

@@ -3,46 +3,11 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider {
-	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	protected Level f_58857_;
-	protected boolean f_58859_;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	/** setLevel */
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	/** getType */
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	/** load */
@@ -66,12 +31,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 
 	/** setRemoved */
 	public void m_7651_() {
-		this.f_58859_ = true;
 		invalidateCaps();
-	}
-
-	/** isRemoved */
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 }

@@ -28,19 +28,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** strength */
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		/** sound */
 		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		/** noOcclusion */
-		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 

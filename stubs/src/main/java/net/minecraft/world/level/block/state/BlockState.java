@@ -24,9 +24,4 @@ public class BlockState {
 	public boolean m_60815_() {
 		return block.f_60439_.canOcclude && !m_60795_();
 	}
-
-	/** is */
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
 }
