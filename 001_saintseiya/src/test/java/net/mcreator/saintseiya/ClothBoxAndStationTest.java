@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.saintseiya.block.entity.AthenaStatueBlockEntity;
 import net.mcreator.saintseiya.client.gui.ClothSelectScreen;
 import net.mcreator.saintseiya.init.SaintSeiyaModItems;
 import net.mcreator.saintseiya.world.inventory.ClothSelectMenu;
@@ -20,6 +21,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Session;
 
@@ -100,5 +104,18 @@ class ClothBoxAndStationTest {
 		press("pegasus");
 		assertSame(SaintSeiyaModItems.GOLD_TICKET.get(), menu.m_38853_(0).m_7993_().m_41720_());
 		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void theStatuesSlotsAreSavedWithIt() {
+		Session s = Session.start();
+		BlockPos statue = place(s, SaintSeiyaModItems.ATHENA_STATUE, new BlockPos(2, 63, 0));
+		BlockEntity saved = s.level.m_7702_(statue);
+		saved.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(SaintSeiyaModItems.GOLD_TICKET.get(), 3)));
+		AthenaStatueBlockEntity loaded = new AthenaStatueBlockEntity(statue, s.level.m_8055_(statue));
+		loaded.m_142466_(saved.m_187482_());
+		ItemStack in = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0);
+		assertSame(SaintSeiyaModItems.GOLD_TICKET.get(), in.m_41720_());
+		assertEquals(3, in.m_41613_());
 	}
 }

@@ -11,6 +11,8 @@ import net.mcreator.saintseiya.init.SaintSeiyaModItems;
 import net.mcreator.saintseiya.network.SaintSeiyaModVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -78,5 +80,15 @@ class CosmosAndKeysTest {
 		session.key(KEY_Z, false);
 		assertSame(SaintSeiyaModBlocks.PEGASUS_BOX.get(), session.level.m_8055_(box).m_60734_());
 		assertTrue(armor.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	@Test
+	void cosmosIsSavedWithThePlayer() {
+		Session session = Session.start();
+		vars(session.player).Cosmos = 42;
+		ServerPlayer loaded = new ServerPlayer(session.level);
+		loaded.m_20258_(session.player.m_20240_(new CompoundTag()));
+		assertEquals(42, vars(loaded).Cosmos);
+		assertEquals(100, vars(loaded).MaxCosmos);
 	}
 }
