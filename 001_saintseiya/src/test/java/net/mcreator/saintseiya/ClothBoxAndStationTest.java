@@ -71,6 +71,9 @@ class ClothBoxAndStationTest {
 		assertEquals(List.of(SaintSeiyaModItems.ARIES_CLOTH_BOOTS.get(), SaintSeiyaModItems.ARIES_CLOTH_LEGGINGS.get(), SaintSeiyaModItems.ARIES_CLOTH_CHESTPLATE.get(),
 				SaintSeiyaModItems.ARIES_CLOTH_HELMET.get()), armour(s));
 		assertSame(Blocks.f_50016_, s.level.m_8055_(aries).m_60734_());
+		// What was worn before goes back into the inventory.
+		for (Item taken : List.of(boots, SaintSeiyaModItems.PEGASUS_CLOTH_LEGGINGS.get(), SaintSeiyaModItems.PEGASUS_CLOTH_CHESTPLATE.get(), SaintSeiyaModItems.PEGASUS_CLOTH_HELMET.get()))
+			assertTrue(s.player.m_150109_().m_36063_(new ItemStack(taken)));
 	}
 
 	@Test
@@ -94,6 +97,21 @@ class ClothBoxAndStationTest {
 		press("pegasus");
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		assertSame(SaintSeiyaModItems.PEGASUS_BOX_WEARABLE_CHESTPLATE.get(), menu.m_38853_(1).m_7993_().m_41720_());
+	}
+
+	@Test
+	void aBoxLeftInOutIsNotReplacedAndTheTicketStays() {
+		Session s = Session.start();
+		BlockPos statue = place(s, SaintSeiyaModItems.ATHENA_STATUE, new BlockPos(2, 63, 0));
+		openWithTicket(s, statue, SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get());
+		press("unicorn");
+		s.key(256, true);
+		AbstractContainerMenu menu = openWithTicket(s, statue, SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get());
+		press("pegasus");
+		assertSame(SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get(), menu.m_38853_(0).m_7993_().m_41720_());
+		assertSame(SaintSeiyaModItems.UNICORN_BOX_WEARABLE_CHESTPLATE.get(), menu.m_38853_(1).m_7993_().m_41720_());
+		press("unicorn");
+		assertSame(SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get(), menu.m_38853_(0).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Puts the cloth pieces that belong to the box block at a position onto an entity, then replaces
@@ -43,9 +44,8 @@ public class EquipArmorProcedure {
 					// For players the stack is written straight into the inventory's f_35975_ list
 					// by index. Each index pairs with the EquipmentSlot used for other living
 					// entities in the same block: 3 with HEAD, 2 with CHEST, 1 with LEGS and 0
-					// with FEET. The stack that held that index is overwritten, and this procedure
-					// neither keeps it nor drops it.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.PEGASUS_CLOTH_HELMET.get()));
+					// with FEET. The stack that held that index is handed back to the player.
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.PEGASUS_CLOTH_HELMET.get())));
 					// Every direct write into the list is followed by this call on the same
 					// inventory. A new slot write should keep the two lines together.
 					_player.m_150109_().m_6596_();
@@ -55,7 +55,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.PEGASUS_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.PEGASUS_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.PEGASUS_CLOTH_CHESTPLATE.get()));
@@ -63,7 +63,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.PEGASUS_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.PEGASUS_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.PEGASUS_CLOTH_LEGGINGS.get()));
@@ -78,7 +78,7 @@ public class EquipArmorProcedure {
 				// Phoenix gives three pieces with no boots, so the feet slot is left unchanged.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_HELMET.get()));
@@ -86,7 +86,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_CHESTPLATE.get()));
@@ -94,7 +94,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.PHOENIX_CLOTH_LEGGINGS.get()));
@@ -106,7 +106,7 @@ public class EquipArmorProcedure {
 				// Andromeda gives three pieces with no boots, so the feet slot is left unchanged.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_HELMET.get()));
@@ -114,7 +114,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_CHESTPLATE.get()));
@@ -122,7 +122,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.ANDROMEDA_CLOTH_LEGGINGS.get()));
@@ -134,7 +134,7 @@ public class EquipArmorProcedure {
 				// Dragon gives three pieces with no boots, so the feet slot is left unchanged.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_HELMET.get()));
@@ -142,7 +142,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_CHESTPLATE.get()));
@@ -150,7 +150,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.DRAGON_CLOTH_LEGGINGS.get()));
@@ -162,7 +162,7 @@ public class EquipArmorProcedure {
 				// Cygnus gives three pieces with no boots, so the feet slot is left unchanged.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_HELMET.get()));
@@ -170,7 +170,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_CHESTPLATE.get()));
@@ -178,7 +178,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.CYGNUS_CLOTH_LEGGINGS.get()));
@@ -191,7 +191,7 @@ public class EquipArmorProcedure {
 				// indices 3 down to 0.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_HELMET.get()));
@@ -199,7 +199,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_CHESTPLATE.get()));
@@ -207,7 +207,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_LEGGINGS.get()));
@@ -218,7 +218,7 @@ public class EquipArmorProcedure {
 				// slot.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.ARIES_CLOTH_BOOTS.get()));
@@ -232,7 +232,7 @@ public class EquipArmorProcedure {
 				// included.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_HELMET.get()));
@@ -240,7 +240,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_CHESTPLATE.get()));
@@ -248,7 +248,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_LEGGINGS.get()));
@@ -256,7 +256,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.AQUARIUS_CLOTH_BOOTS.get()));
@@ -268,7 +268,7 @@ public class EquipArmorProcedure {
 				// Cancer gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_HELMET.get()));
@@ -276,7 +276,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_CHESTPLATE.get()));
@@ -284,7 +284,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_LEGGINGS.get()));
@@ -292,7 +292,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.CANCER_CLOTH_BOOTS.get()));
@@ -304,7 +304,7 @@ public class EquipArmorProcedure {
 				// Capricorn gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_HELMET.get()));
@@ -312,7 +312,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_CHESTPLATE.get()));
@@ -320,7 +320,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_LEGGINGS.get()));
@@ -328,7 +328,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.CAPRICORN_CLOTH_BOOTS.get()));
@@ -340,7 +340,7 @@ public class EquipArmorProcedure {
 				// Scorpio gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_HELMET.get()));
@@ -348,7 +348,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_CHESTPLATE.get()));
@@ -356,7 +356,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_LEGGINGS.get()));
@@ -364,7 +364,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.SCORPIO_CLOTH_BOOTS.get()));
@@ -376,7 +376,7 @@ public class EquipArmorProcedure {
 				// Gemini gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_HELMET.get()));
@@ -384,7 +384,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_CHESTPLATE.get()));
@@ -392,7 +392,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_LEGGINGS.get()));
@@ -400,7 +400,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.GEMINI_CLOTH_BOOTS.get()));
@@ -412,7 +412,7 @@ public class EquipArmorProcedure {
 				// Leo gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_HELMET.get()));
@@ -420,7 +420,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_CHESTPLATE.get()));
@@ -428,7 +428,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_LEGGINGS.get()));
@@ -436,7 +436,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.LEO_CLOTH_BOOTS.get()));
@@ -448,7 +448,7 @@ public class EquipArmorProcedure {
 				// Libra gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_HELMET.get()));
@@ -456,7 +456,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_CHESTPLATE.get()));
@@ -464,7 +464,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_LEGGINGS.get()));
@@ -472,7 +472,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.LIBRA_CLOTH_BOOTS.get()));
@@ -484,7 +484,7 @@ public class EquipArmorProcedure {
 				// Pisces gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_HELMET.get()));
@@ -492,7 +492,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_CHESTPLATE.get()));
@@ -500,7 +500,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_LEGGINGS.get()));
@@ -508,7 +508,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.PISCES_CLOTH_BOOTS.get()));
@@ -520,7 +520,7 @@ public class EquipArmorProcedure {
 				// Sagittarius gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_HELMET.get()));
@@ -528,7 +528,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_CHESTPLATE.get()));
@@ -536,7 +536,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_LEGGINGS.get()));
@@ -544,7 +544,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.SAGITTARIUS_CLOTH_BOOTS.get()));
@@ -556,7 +556,7 @@ public class EquipArmorProcedure {
 				// Virgo gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_HELMET.get()));
@@ -564,7 +564,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_CHESTPLATE.get()));
@@ -572,7 +572,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_LEGGINGS.get()));
@@ -580,7 +580,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.VIRGO_CLOTH_BOOTS.get()));
@@ -592,7 +592,7 @@ public class EquipArmorProcedure {
 				// Taurus gives four pieces, so all four armor slots are overwritten.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_HELMET.get()));
@@ -600,7 +600,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_CHESTPLATE.get()));
@@ -608,7 +608,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_LEGGINGS.get()));
@@ -616,7 +616,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(SaintSeiyaModItems.TAURUS_CLOTH_BOOTS.get()));
@@ -628,7 +628,7 @@ public class EquipArmorProcedure {
 				// Lionet gives three pieces with no boots, so the feet slot is left unchanged.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_HELMET.get()));
@@ -636,7 +636,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_CHESTPLATE.get()));
@@ -644,7 +644,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.LIONET_CLOTH_LEGGINGS.get()));
@@ -657,7 +657,7 @@ public class EquipArmorProcedure {
 				// block that fails this test falls through with nothing equipped.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_HELMET.get()));
@@ -665,7 +665,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_CHESTPLATE.get()));
@@ -673,7 +673,7 @@ public class EquipArmorProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _ent2)
 					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(SaintSeiyaModItems.UNICORN_CLOTH_LEGGINGS.get()));

@@ -25,9 +25,10 @@ public class GetUnicornV1Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get()
+				&& world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(1).m_41619_()) {
 			{
-				// Slot 1 is overwritten whatever it held, and is written before slot 0 is cleared.
+				// Slot 1 is empty here, and is written before slot 0 is cleared.
 				// Both writes are skipped unless the handler is IItemHandlerModifiable.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
