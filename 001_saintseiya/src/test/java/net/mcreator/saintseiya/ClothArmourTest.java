@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import standin.Session;
 
-/** Issue 6: wearing the cloth armour. */
+/** Wearing the cloth armour. */
 class ClothArmourTest {
 	@Test
 	void goldLeggingsKeepGoldCosmosOnTheWearer() {

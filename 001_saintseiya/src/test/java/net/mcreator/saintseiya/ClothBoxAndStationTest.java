@@ -27,7 +27,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Session;
 
-/** Issues 3 and 7: wearing a cloth from its box, and trading a ticket at the Athena statue. */
+/** Wearing a cloth from its box, and trading a ticket at the Athena statue. */
 class ClothBoxAndStationTest {
 	/** Places a block through its block item on the block below, and returns where it stands. */
 	private static BlockPos place(Session s, RegistryObject<Item> blockItem, BlockPos below) {

@@ -27,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Session;
 
-/** Issue 6: the creative tab, the Cygnus cloth's Diamond Dust, and the Diamond Dust and Phoenix Wings Rise techniques. */
+/** The creative tab, the Cygnus cloth's Diamond Dust, and the Diamond Dust and Phoenix Wings Rise techniques. */
 class TechniqueItemsTest {
 	private static void setCosmos(Player player, double cosmos) {
 		player.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Cosmos = cosmos);
