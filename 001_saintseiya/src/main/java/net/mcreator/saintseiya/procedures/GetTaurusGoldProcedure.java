@@ -25,15 +25,15 @@ public class GetTaurusGoldProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == SaintSeiyaModItems.GOLD_TICKET.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == SaintSeiyaModItems.GOLD_TICKET.get()
 				&& world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(1).m_41619_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (1);
+					int _slotid = 1;
 					// Slot 1 is empty here, so nothing in it is lost.
 					ItemStack _setstack = new ItemStack(SaintSeiyaModItems.TAURUS_WEARABLE_CHESTPLATE.get()).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -45,7 +45,7 @@ public class GetTaurusGoldProcedure {
 				// stack is removed, not just one.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (0);
+					int _slotid = 0;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, ItemStack.f_41583_);
