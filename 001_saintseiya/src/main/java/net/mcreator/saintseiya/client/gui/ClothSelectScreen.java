@@ -57,7 +57,7 @@ public class ClothSelectScreen extends AbstractContainerScreen<ClothSelectMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 70 passes these two fields as both the drawn size and the texture size, so
+		// m_7286_ passes these two fields as both the drawn size and the texture size, so
 		// cloth_select.png is assumed to be exactly 339 by 236. Changing one side means resizing
 		// the image too.
 		this.f_97726_ = 339;
