@@ -3,7 +3,6 @@ package net.mcreator.saintseiya.client.gui;
 import net.mcreator.saintseiya.network.SaintSeiyaModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -25,31 +24,17 @@ public class PowerCountOverlay {
 			// and the text starts at x 348.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = (Player) Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.m_9236_();
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
+			Player entity = Minecraft.m_91087_().f_91074_;
 
 			// If the capability is absent, a fresh PlayerVariables supplies the value shown.
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					"Cosmos " + ((SaintSeiyaModVariables.PlayerVariables) entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					"Cosmos " + (entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SaintSeiyaModVariables.PlayerVariables())).Cosmos,
 					posX + 108, posY + 77, -15067668, false);
 
 			// Drawn 18 pixels above the Cosmos line, at offset 59 against 77.
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
-					"MaxCosmos " + ((SaintSeiyaModVariables.PlayerVariables) entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					"MaxCosmos " + (entity.getCapability(SaintSeiyaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SaintSeiyaModVariables.PlayerVariables())).MaxCosmos,
 					posX + 108, posY + 59, -12829636, false);
 		}
