@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Places the box block for the first cloth set found on the entity, then clears the entity's armor
@@ -51,7 +50,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.PEGASUS_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.PEGASUS_BOX.get().m_49966_(), 3);
 			// The box goes at the x and z of the clip hit and the y argument. The clip starts at
 			// entity.m_20299_(1f) and ends at that point plus entity.m_20252_(1f) scaled by 5.
 			// Fluid.NONE lets the ray pass through fluids, and Block.OUTLINE tests against block
@@ -77,7 +76,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.DRAGON_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.DRAGON_BOX.get().m_49966_(), 3);
 			// Dragon is only reached when no Pegasus piece matched. Like Pegasus, it checks three
 			// slots, with the same placement and clearing.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -98,7 +97,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.CYGNUS_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.CYGNUS_BOX.get().m_49966_(), 3);
 			// Cygnus is only reached when neither Pegasus nor Dragon matched. It checks three
 			// slots.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -119,7 +118,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.PHOENIX_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.PHOENIX_BOX.get().m_49966_(), 3);
 			// Phoenix checks three slots. It is skipped whenever any earlier set matched.
 			ClearArmorSlotsProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -139,7 +138,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.ANDROMEDA_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.ANDROMEDA_BOX.get().m_49966_(), 3);
 			// Andromeda is the last three-slot set before the branches that also test FEET.
 			ClearArmorSlotsProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -161,7 +160,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.ACUARIUS_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.ACUARIUS_BOX.get().m_49966_(), 3);
 			// Aquarius is the first branch that also tests the FEET slot. The block placed for it
 			// is ACUARIUS_BOX.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -184,7 +183,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.ARIES_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.ARIES_BOX.get().m_49966_(), 3);
 			// Aries checks four slots. Boots alone are enough to match it, provided no earlier set
 			// matched.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -207,7 +206,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.CANCER_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.CANCER_BOX.get().m_49966_(), 3);
 			// Cancer checks four slots and sits after Aries, so mixed Aries and Cancer wear places
 			// ARIES_BOX.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -230,7 +229,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.CAPRICORN_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.CAPRICORN_BOX.get().m_49966_(), 3);
 			// Capricorn checks four slots, with the same placement and clearing as the branches
 			// above.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -253,7 +252,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.SCORPIO_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.SCORPIO_BOX.get().m_49966_(), 3);
 			// Scorpio checks four slots. An entity wearing a piece of any earlier set never
 			// reaches it.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -276,7 +275,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.GEMINI_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.GEMINI_BOX.get().m_49966_(), 3);
 			// Gemini checks four slots, with the same placement and clearing.
 			ClearArmorSlotsProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _entGetArmor39 ? _entGetArmor39.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -298,7 +297,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.LEO_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.LEO_BOX.get().m_49966_(), 3);
 			// Leo checks four slots. It is placed ahead of Lionet, so a Leo piece wins over any
 			// Lionet piece worn with it.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -321,7 +320,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.LIBRA_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.LIBRA_BOX.get().m_49966_(), 3);
 			// Libra checks four slots, with the same placement and clearing.
 			ClearArmorSlotsProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _entGetArmor47 ? _entGetArmor47.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -343,7 +342,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.PISCES_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.PISCES_BOX.get().m_49966_(), 3);
 			// Pisces checks four slots, with the same placement and clearing.
 			ClearArmorSlotsProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _entGetArmor51 ? _entGetArmor51.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -365,7 +364,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.SAGITTARIUS_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.SAGITTARIUS_BOX.get().m_49966_(), 3);
 			// Sagittarius checks four slots, with the same placement and clearing.
 			ClearArmorSlotsProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _entGetArmor55 ? _entGetArmor55.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -387,7 +386,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.VIRGO_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.VIRGO_BOX.get().m_49966_(), 3);
 			// Virgo checks four slots, with the same placement and clearing.
 			ClearArmorSlotsProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _entGetArmor59 ? _entGetArmor59.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -409,7 +408,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.TAURUS_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.TAURUS_BOX.get().m_49966_(), 3);
 			// Taurus is the last branch that tests FEET.
 			ClearArmorSlotsProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _entGetArmor63 ? _entGetArmor63.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -429,7 +428,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.LIONET_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.LIONET_BOX.get().m_49966_(), 3);
 			// Lionet goes back to HEAD, CHEST and LEGS only. It is reached only if none of the
 			// sets above matched.
 			ClearArmorSlotsProcedure.execute(entity);
@@ -450,7 +449,7 @@ public class CheckArmorProcedure {
 											(entity.m_20252_(1f)).m_82490_(5)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_())),
-					((Block) SaintSeiyaModBlocks.UNICORN_BOX.get()).m_49966_(), 3);
+					SaintSeiyaModBlocks.UNICORN_BOX.get().m_49966_(), 3);
 			// Unicorn is the final cloth branch. Anything it does not match falls through to the
 			// message branch.
 			ClearArmorSlotsProcedure.execute(entity);
