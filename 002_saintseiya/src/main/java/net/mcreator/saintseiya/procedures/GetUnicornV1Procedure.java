@@ -25,14 +25,13 @@ public class GetUnicornV1Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == SaintSeiyaModItems.BRONZE_CLOTH_TICKET.get()
 				&& world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(1).m_41619_()) {
 			{
 				// Slot 1 is empty here, and is written before slot 0 is cleared.
 				// Both writes are skipped unless the handler is IItemHandlerModifiable.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = 1;
 					final ItemStack _setstack = new ItemStack((SaintSeiyaModItems.UNICORN_BOX_WEARABLE_CHESTPLATE.get()));
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -44,7 +43,6 @@ public class GetUnicornV1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = 0;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.f_41583_);

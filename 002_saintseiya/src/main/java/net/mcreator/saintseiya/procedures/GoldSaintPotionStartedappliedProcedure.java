@@ -13,12 +13,12 @@ public class GoldSaintPotionStartedappliedProcedure {
 		// false flags make them non-ambient and without particles. Non-living entities get
 		// nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5, (int) 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 10, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 10, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (int) 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 10, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 1, false, false));
 	}
 }

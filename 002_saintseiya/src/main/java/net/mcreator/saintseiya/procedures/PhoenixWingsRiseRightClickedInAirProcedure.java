@@ -43,7 +43,7 @@ public class PhoenixWingsRiseRightClickedInAirProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Phoenix Wings Rise!"), (true));
 			// The bound is 1, so the body runs once.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// raytrace_distance starts at 6, which is below 14, so this test always holds and
 				// the distance becomes 7.
 				if (!(world
