@@ -94,9 +94,7 @@ public abstract class AndromedaClothItem extends ArmorItem {
 			// The file follows the slot argument, not this piece's own slot. LEGS picks
 			// layer_2 and every other slot picks layer_1. All three pieces share this rule and
 			// base name.
-			String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
-					+ (((slot == EquipmentSlot.LEGS)) ? ("2") : ("1")) + ".png";
-			return armorTexture;
+			return "saint_seiya:textures/models/armor/armaduradeandromeda___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 		}
 	}
 
@@ -120,9 +118,7 @@ public abstract class AndromedaClothItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
-					+ (((slot == EquipmentSlot.LEGS)) ? ("2") : ("1")) + ".png";
-			return armorTexture;
+			return "saint_seiya:textures/models/armor/armaduradeandromeda___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 		}
 	}
 
@@ -146,9 +142,7 @@ public abstract class AndromedaClothItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			String armorTexture = "saint_seiya:textures/models/armor/armaduradeandromeda___layer_"
-					+ (((slot == EquipmentSlot.LEGS)) ? ("2") : ("1")) + ".png";
-			return armorTexture;
+			return "saint_seiya:textures/models/armor/armaduradeandromeda___layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 		}
 	}
 }
