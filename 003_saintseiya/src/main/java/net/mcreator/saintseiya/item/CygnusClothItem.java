@@ -117,9 +117,6 @@ public abstract class CygnusClothItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// Only the chestplate runs a cygnus-specific procedure.
 			CygnusClothBodyTickEventProcedure.execute(entity);
 		}

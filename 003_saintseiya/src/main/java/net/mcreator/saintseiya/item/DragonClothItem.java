@@ -118,9 +118,6 @@ public abstract class DragonClothItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// The chestplate is the only dragon piece with its own procedure, and it gets
 			// just the entity.
 			DragonClothBodyTickEventProcedure.execute(entity);

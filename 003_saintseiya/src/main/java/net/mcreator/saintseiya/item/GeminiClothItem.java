@@ -127,9 +127,6 @@ public abstract class GeminiClothItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			GeminiClothBodyTickEventProcedure.execute();
 		}
 	}
@@ -159,9 +156,6 @@ public abstract class GeminiClothItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// The leggings reuse the shared gold cloth procedure rather than a
 			// Gemini-specific one.
 			GoldClothEffectsProcedure.execute(world, entity);

@@ -127,9 +127,6 @@ public abstract class LeoClothItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			LeoClothBodyTickEventProcedure.execute();
 		}
 	}
@@ -159,9 +156,6 @@ public abstract class LeoClothItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// The leggings reuse the shared gold cloth procedure rather than a Leo-specific one.
 			GoldClothEffectsProcedure.execute(world, entity);
 		}
